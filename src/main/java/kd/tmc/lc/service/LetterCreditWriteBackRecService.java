@@ -1,0 +1,7 @@
+package kd.tmc.lc.service;
+
+/**
+ * 信开-收款单
+ */
+public class LetterCreditWriteBackRecService {
+}
